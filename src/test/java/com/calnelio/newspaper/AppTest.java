@@ -1,0 +1,17 @@
+package com.calnelio.newspaper;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+	@Test
+	public void startsFromPackage() {
+		assertEquals("Newspaper", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+		assertEquals(BuildConfig.APPLICATION_ID, RuntimeEnvironment.getApplication().getPackageName());
+	}
+}
